@@ -614,7 +614,7 @@ public class CitySimulator extends javax.swing.JFrame{
 			}
 			
 				//Game Mouse Zone Reader:
-				if(Int.GameMouseX >= x && Int.GameMouseX <= x + 20 && Int.GameMouseY >= y && Int.GameMouseY <= y + 20){
+				if(Int.GameMouseX >= x && Int.GameMouseX < x + 20 && Int.GameMouseY >= y && Int.GameMouseY < y + 20){
 					Int.InZone = Int.Zone;
 				}
 				

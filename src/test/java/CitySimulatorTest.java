@@ -1,5 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Frame;
@@ -344,6 +345,19 @@ class CitySimulatorTest
 			mouse(MouseEvent.MOUSE_MOVED, 400, 300, MouseEvent.NOBUTTON);
 			mouse(MouseEvent.MOUSE_PRESSED, 400, 300, MouseEvent.BUTTON1);
 			assertFalse(Boolean.ExitPressed);
+		});
+	}
+
+	@Test
+	void aTileEdgeBelongsToOneTileOnly() throws Throwable
+	{
+		play(() -> {
+			BufferedImage image = build(13, 400, 305);
+			assertTrue(Boolean.Placed[tile(400, 305)]);
+			assertEquals(1, Int.Houses);
+			assertEquals(1900000, Int.Economy);
+			assertEquals(colour("misc/Marker20.png"), image.getRGB(400, 310));
+			assertNotEquals(colour("misc/Marker20.png"), image.getRGB(399, 310));
 		});
 	}
 
