@@ -11,7 +11,7 @@ import javax.swing.JFrame;
  * The game window. Each paint advances the simulation one step, draws the frame off-screen and
  * asks for another repaint, so every timer below counts frames, not time.
  */
-public class CitySimulator extends javax.swing.JFrame{
+public class CitySimulator extends JFrame{
 	
 	//Images
 	
