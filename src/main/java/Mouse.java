@@ -11,19 +11,18 @@ public class Mouse implements MouseListener
 	@Override
 	public void mouseClicked(MouseEvent event) 
 	{
-		// Button 1 is the left button and 3 the right. Left clicks select buttons, right clicks
-		// only step Hold, so one click never does both.
+		// Left clicks select buttons, right clicks only step Hold, so one click never does both.
 		int MB = event.getButton();
 		// The exit area spans 200 pixels from ExitButtonX, from y 550 down. Exiting ends the
 		// process, so no later check runs.
-		if((Int.MouseX >= Int.ExitButtonX) && (Int.MouseX < Int.ExitButtonX + 200) && (Int.MouseY >= 550) && (MB == 1))
+		if((Int.MouseX >= Int.ExitButtonX) && (Int.MouseX < Int.ExitButtonX + 200) && (Int.MouseY >= 550) && (MB == MouseEvent.BUTTON1))
 		{
 			System.exit(0);
 		}
 		
 		// Tool buttons are 40 pixels wide with the right edge excluded and both y edges included.
 		// This row spans y 110 to 150.
-		if((Int.MouseX >= Int.ButtonX[0]) && (Int.MouseX < Int.ButtonX[0] + 40) && (Int.MouseY >= 110) && (Int.MouseY <= 150) && (MB == 1))
+		if((Int.MouseX >= Int.ButtonX[0]) && (Int.MouseX < Int.ButtonX[0] + 40) && (Int.MouseY >= 110) && (Int.MouseY <= 150) && (MB == MouseEvent.BUTTON1))
 		{
 		// Clicking the already selected button deselects it and sets Hold back to 0.
 		if(Boolean.ButtonPressed[0])
@@ -48,7 +47,7 @@ public class Mouse implements MouseListener
 			}
 		}
 		
-		if((Int.MouseX >= Int.ButtonX[1]) && (Int.MouseX < Int.ButtonX[1] + 40) && (Int.MouseY >= 110) && (Int.MouseY <= 150) && (MB == 1))
+		if((Int.MouseX >= Int.ButtonX[1]) && (Int.MouseX < Int.ButtonX[1] + 40) && (Int.MouseY >= 110) && (Int.MouseY <= 150) && (MB == MouseEvent.BUTTON1))
 		{
 		if(Boolean.ButtonPressed[1])
 			{
@@ -74,20 +73,20 @@ public class Mouse implements MouseListener
 		// uses else-if, so one click moves one step, e.g. 4 to 5 and not on to 6.
 		if(Int.Hold == 2)
 		{
-			if(MB == 3)
+			if(MB == MouseEvent.BUTTON3)
 			{
 				Int.Hold = 3;
 			}
 		}
 		else if(Int.Hold == 3)
 		{
-			if(MB == 3)
+			if(MB == MouseEvent.BUTTON3)
 			{
 				Int.Hold = 2;
 			}
 		}
 		
-		if((Int.MouseX >= Int.ButtonX[2]) && (Int.MouseX < Int.ButtonX[2] + 40) && (Int.MouseY >= 110) && (Int.MouseY <= 150) && (MB == 1))
+		if((Int.MouseX >= Int.ButtonX[2]) && (Int.MouseX < Int.ButtonX[2] + 40) && (Int.MouseY >= 110) && (Int.MouseY <= 150) && (MB == MouseEvent.BUTTON1))
 		{
 		if(Boolean.ButtonPressed[2])
 			{
@@ -112,28 +111,28 @@ public class Mouse implements MouseListener
 		// Button 2 cycles Hold 4, 5, 6, 7, then back to 4.
 		if(Int.Hold == 4)
 		{
-			if(MB == 3)
+			if(MB == MouseEvent.BUTTON3)
 			{
 				Int.Hold = 5;
 			}
 		}
 		else if(Int.Hold == 5)
 		{
-			if(MB == 3)
+			if(MB == MouseEvent.BUTTON3)
 			{
 				Int.Hold = 6;
 			}
 		}
 		else if(Int.Hold == 6)
 		{
-			if(MB == 3)
+			if(MB == MouseEvent.BUTTON3)
 			{
 				Int.Hold = 7;
 			}
 		}
 		else if(Int.Hold == 7)
 		{
-			if(MB == 3)
+			if(MB == MouseEvent.BUTTON3)
 			{
 				Int.Hold = 4;
 			}
@@ -142,7 +141,7 @@ public class Mouse implements MouseListener
 		
 		
 		// Second row, y 160 to 200.
-		if((Int.MouseX >= Int.ButtonX[3]) && (Int.MouseX < Int.ButtonX[3] + 40) && (Int.MouseY >= 160) && (Int.MouseY <= 200) && (MB == 1))
+		if((Int.MouseX >= Int.ButtonX[3]) && (Int.MouseX < Int.ButtonX[3] + 40) && (Int.MouseY >= 160) && (Int.MouseY <= 200) && (MB == MouseEvent.BUTTON1))
 		{
 		if(Boolean.ButtonPressed[3])
 			{
@@ -167,34 +166,34 @@ public class Mouse implements MouseListener
 		// Button 3 cycles Hold 8 to 11, then back to 8.
 		if(Int.Hold == 8)
 		{
-			if(MB == 3)
+			if(MB == MouseEvent.BUTTON3)
 			{
 				Int.Hold = 9;
 			}
 		}
 		else if(Int.Hold == 9)
 		{
-			if(MB == 3)
+			if(MB == MouseEvent.BUTTON3)
 			{
 				Int.Hold = 10;
 			}
 		}
 		else if(Int.Hold == 10)
 		{
-			if(MB == 3)
+			if(MB == MouseEvent.BUTTON3)
 			{
 				Int.Hold = 11;
 			}
 		}
 		else if(Int.Hold == 11)
 		{
-			if(MB == 3)
+			if(MB == MouseEvent.BUTTON3)
 			{
 				Int.Hold = 8;
 			}
 		}
 		
-		if((Int.MouseX >= Int.ButtonX[4]) && (Int.MouseX < Int.ButtonX[4] + 40) && (Int.MouseY >= 160) && (Int.MouseY <= 200) && (MB == 1))
+		if((Int.MouseX >= Int.ButtonX[4]) && (Int.MouseX < Int.ButtonX[4] + 40) && (Int.MouseY >= 160) && (Int.MouseY <= 200) && (MB == MouseEvent.BUTTON1))
 		{
 		if(Boolean.ButtonPressed[4])
 			{
@@ -217,7 +216,7 @@ public class Mouse implements MouseListener
 			}
 		}
 		
-		if((Int.MouseX >= Int.ButtonX[5]) && (Int.MouseX < Int.ButtonX[5] + 40) && (Int.MouseY >= 160) && (Int.MouseY <= 200) && (MB == 1))
+		if((Int.MouseX >= Int.ButtonX[5]) && (Int.MouseX < Int.ButtonX[5] + 40) && (Int.MouseY >= 160) && (Int.MouseY <= 200) && (MB == MouseEvent.BUTTON1))
 		{
 		if(Boolean.ButtonPressed[5])
 			{
@@ -242,28 +241,28 @@ public class Mouse implements MouseListener
 		// Button 5 cycles Hold 13 to 16.
 		if(Int.Hold == 13)
 		{
-			if(MB == 3)
+			if(MB == MouseEvent.BUTTON3)
 			{
 				Int.Hold = 14;
 			}
 		}
 		else if(Int.Hold == 14)
 		{
-			if(MB == 3)
+			if(MB == MouseEvent.BUTTON3)
 			{
 				Int.Hold = 15;
 			}
 		}
 		else if(Int.Hold == 15)
 		{
-			if(MB == 3)
+			if(MB == MouseEvent.BUTTON3)
 			{
 				Int.Hold = 16;
 			}
 		}
 		else if(Int.Hold == 16)
 		{
-			if(MB == 3)
+			if(MB == MouseEvent.BUTTON3)
 			{
 				Int.Hold = 13;
 			}
@@ -272,7 +271,7 @@ public class Mouse implements MouseListener
 		
 		
 		// Third row, y 210 to 250.
-		if((Int.MouseX >= Int.ButtonX[6]) && (Int.MouseX < Int.ButtonX[6] + 40) && (Int.MouseY >= 210) && (Int.MouseY <= 250) && (MB == 1))
+		if((Int.MouseX >= Int.ButtonX[6]) && (Int.MouseX < Int.ButtonX[6] + 40) && (Int.MouseY >= 210) && (Int.MouseY <= 250) && (MB == MouseEvent.BUTTON1))
 		{
 		if(Boolean.ButtonPressed[6])
 			{
@@ -297,28 +296,28 @@ public class Mouse implements MouseListener
 		// Button 6 cycles Hold 17 to 20.
 		if(Int.Hold == 17)
 		{
-			if(MB == 3)
+			if(MB == MouseEvent.BUTTON3)
 			{
 				Int.Hold = 18;
 			}
 		}
 		else if(Int.Hold == 18)
 		{
-			if(MB == 3)
+			if(MB == MouseEvent.BUTTON3)
 			{
 				Int.Hold = 19;
 			}
 		}
 		else if(Int.Hold == 19)
 		{
-			if(MB == 3)
+			if(MB == MouseEvent.BUTTON3)
 			{
 				Int.Hold = 20;
 			}
 		}
 		else if(Int.Hold == 20)
 		{
-			if(MB == 3)
+			if(MB == MouseEvent.BUTTON3)
 			{
 				Int.Hold = 17;
 			}
@@ -326,7 +325,7 @@ public class Mouse implements MouseListener
 
 		
 		
-		if((Int.MouseX >= Int.ButtonX[7]) && (Int.MouseX < Int.ButtonX[7] + 40) && (Int.MouseY >= 210) && (Int.MouseY <= 250) && (MB == 1))
+		if((Int.MouseX >= Int.ButtonX[7]) && (Int.MouseX < Int.ButtonX[7] + 40) && (Int.MouseY >= 210) && (Int.MouseY <= 250) && (MB == MouseEvent.BUTTON1))
 		{
 		if(Boolean.ButtonPressed[7])
 			{
@@ -351,28 +350,28 @@ public class Mouse implements MouseListener
 		// Button 7 cycles Hold 21 to 24.
 		if(Int.Hold == 21)
 		{
-			if(MB == 3)
+			if(MB == MouseEvent.BUTTON3)
 			{
 				Int.Hold = 22;
 			}
 		}
 		else if(Int.Hold == 22)
 		{
-			if(MB == 3)
+			if(MB == MouseEvent.BUTTON3)
 			{
 				Int.Hold = 23;
 			}
 		}
 		else if(Int.Hold == 23)
 		{
-			if(MB == 3)
+			if(MB == MouseEvent.BUTTON3)
 			{
 				Int.Hold = 24;
 			}
 		}
 		else if(Int.Hold == 24)
 		{
-			if(MB == 3)
+			if(MB == MouseEvent.BUTTON3)
 			{
 				Int.Hold = 21;
 			}
@@ -382,7 +381,7 @@ public class Mouse implements MouseListener
 		
 		
 		
-		if((Int.MouseX >= Int.ButtonX[8]) && (Int.MouseX < Int.ButtonX[8] + 40) && (Int.MouseY >= 210) && (Int.MouseY <= 250) && (MB == 1))
+		if((Int.MouseX >= Int.ButtonX[8]) && (Int.MouseX < Int.ButtonX[8] + 40) && (Int.MouseY >= 210) && (Int.MouseY <= 250) && (MB == MouseEvent.BUTTON1))
 		{
 		if(Boolean.ButtonPressed[8])
 			{
@@ -407,14 +406,14 @@ public class Mouse implements MouseListener
 		// Button 8 alternates Hold between 25 and 26.
 		if(Int.Hold == 25)
 		{
-			if(MB == 3)
+			if(MB == MouseEvent.BUTTON3)
 			{
 				Int.Hold = 26;
 			}
 		}
 		else if(Int.Hold == 26)
 		{
-			if(MB == 3)
+			if(MB == MouseEvent.BUTTON3)
 			{
 				Int.Hold = 25;
 			}
@@ -445,11 +444,11 @@ public class Mouse implements MouseListener
 		
 		int MB = event.getButton();
 		
-		if((Int.MouseX >= Int.ExitButtonX) && (Int.MouseX < Int.ExitButtonX + 200) && (Int.MouseY >= 550) && (MB == 1))
+		if((Int.MouseX >= Int.ExitButtonX) && (Int.MouseX < Int.ExitButtonX + 200) && (Int.MouseY >= 550) && (MB == MouseEvent.BUTTON1))
 		{
 			Boolean.ExitPressed = true;
 		}
-		if(MB == 1)
+		if(MB == MouseEvent.BUTTON1)
 		{
 			Boolean.Click = true;
 		}
@@ -462,7 +461,7 @@ public class Mouse implements MouseListener
 	{
 		// Any left release clears all three flags, wherever the pointer is.
 		int MB = event.getButton();
-		if(MB == 1)
+		if(MB == MouseEvent.BUTTON1)
 		{
 			Boolean.SavePressed = false;
 			Boolean.ExitPressed = false;
